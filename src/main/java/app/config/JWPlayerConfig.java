@@ -1,8 +1,8 @@
 package app.config;
 
 import org.json.JSONObject;
-import w2.DefaultConstructorMarker;
-import w2.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JWPlayerConfig {
     private final boolean enabled;
