@@ -11,7 +11,7 @@ public final class JWPlayerConfig {
     public JWPlayerConfig() {
         // Mask 3 sets both bits, so this builds enabled=false with an empty license key; the null
         // key is never used.
-        this(false, (String) null, 3, (DefaultConstructorMarker) null);
+        this(false, null, 3, null);
     }
 
     public JWPlayerConfig(boolean enabled, String licenseKey) {
